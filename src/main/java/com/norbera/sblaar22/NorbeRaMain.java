@@ -57,7 +57,7 @@ public class NorbeRaMain extends MainTabsActivity {
 		    	    if (data != null) {
 		    	        String scheme = data.getScheme(); // "eventpilotsblaar22"
 		    	        // The match is case-sensitive, so an uppercase scheme is rejected.
-		    	        if (scheme.equals("norbera"+App.data().getCurrentConfid().toLowerCase())) { 
+		    	        if (("norbera"+App.data().getCurrentConfid().toLowerCase()).equals(scheme)) { 
 		    	        	String splitString = "://";
 		    	        	// A URI containing a second "://" splits into more than two pieces and
 		    	        	// launches nothing.
