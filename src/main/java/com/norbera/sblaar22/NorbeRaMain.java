@@ -1,6 +1,5 @@
 package com.norbera.sblaar22;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,9 +23,8 @@ public class NorbeRaMain extends MainTabsActivity {
 		
 		
 		if (bRunUnitTest) {
-			Context context = this.getBaseContext();
 		    Intent i = new Intent();
-		    i.setClass(context, UnitTestActivity.class);
+		    i.setClass(this.getBaseContext(), UnitTestActivity.class);
 		    startActivity(i);
 		} else {
 			//See if we were launched by a URN
@@ -58,10 +56,9 @@ public class NorbeRaMain extends MainTabsActivity {
 		    	        String scheme = data.getScheme(); // "eventpilotsblaar22"
 		    	        // The match is case-sensitive, so an uppercase scheme is rejected.
 		    	        if (("norbera"+App.data().getCurrentConfid().toLowerCase()).equals(scheme)) { 
-		    	        	String splitString = "://";
 		    	        	// A URI containing a second "://" splits into more than two pieces and
 		    	        	// launches nothing.
-		    	        	String parts[] = data.toString().split(splitString);
+		    	        	String parts[] = data.toString().split("://");
 		    	        	if (parts.length == 2) {
 		    	        		urn = parts[1];
 			    	        	if(EPUtility.IsURN(urn)){
